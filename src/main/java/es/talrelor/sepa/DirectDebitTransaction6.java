@@ -1,0 +1,8 @@
+package es.talrelor.sepa;
+
+import javax.xml.bind.annotation.XmlElement;
+
+public class DirectDebitTransaction6 {
+	@XmlElement(name = "MndtRltdInf")
+	public MandateRelatedInformation6 mndtRltdInf;
+}

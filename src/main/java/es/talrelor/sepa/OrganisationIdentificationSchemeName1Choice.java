@@ -1,0 +1,4 @@
+package es.talrelor.sepa;
+
+public class OrganisationIdentificationSchemeName1Choice {
+}
